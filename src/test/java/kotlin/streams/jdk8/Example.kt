@@ -1,0 +1,3 @@
+package kotlin.streams.jdk8
+
+fun main(args: Array<String>) = println(newStringJoiner(", ").apply { args.forEach { add(it) } })
