@@ -39,7 +39,7 @@ fun getWriteLock(lock: StampedLock): Lock {
 }
 
 fun streamOf(os: Array<Any?>?): Stream<Any?> {
-    return Arrays.stream<Any>(os)
+    return Arrays.stream(os)
 }
 
 fun noOpTwo(): Unit = Unit

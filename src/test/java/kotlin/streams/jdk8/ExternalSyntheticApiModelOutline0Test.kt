@@ -29,7 +29,7 @@ class ExternalSyntheticApiModelOutline0Test {
     }
 
     @Test
-    fun streamsArrayItems() = assertEquals(listOf<Any?>(1), streamOf(arrayOf(1)).toList())
+    fun streamsArrayItems() = assertEquals(listOf(1), streamOf(arrayOf(1)).toList())
 
     @Test
     fun noOpsDoNothing() = assertEquals(noOp(), noOpTwo())
