@@ -14,14 +14,14 @@ fun wrapIOException(e: IOException?): UncheckedIOException {
 }
 
 // Looks up the value the class-value cache holds for the given class.
-fun getCachedValue(o: ClassValue<*>?, c: Class<*>?): Any? {
+fun getCachedValue(cache: ClassValue<*>?, type: Class<*>?): Any? {
     // A null cache fails here with NullPointerException; otherwise the value is computed on first
     // lookup for each class and reused after.
-    return o!![c]
+    return cache!![type]
 }
 
-fun newStringJoiner(sequence: CharSequence?): StringJoiner {
-    return StringJoiner(sequence)
+fun newStringJoiner(delimiter: CharSequence?): StringJoiner {
+    return StringJoiner(delimiter)
 }
 
 fun getReadLock(lock: StampedLock): Lock {
@@ -38,8 +38,8 @@ fun getWriteLock(lock: StampedLock): Lock {
     return lock.asWriteLock()
 }
 
-fun streamOf(os: Array<Any?>?): Stream<Any?> {
-    return Arrays.stream(os)
+fun streamOf(items: Array<Any?>?): Stream<Any?> {
+    return Arrays.stream(items)
 }
 
 fun noOpTwo(): Unit = Unit
